@@ -18,9 +18,13 @@ public class WorkstationMenu extends AbstractContainerMenu {
     public WorkstationMenu(int id, Inventory inv) {
         super(ModMenus.WORKSTATION_MENU.get(), id);
 
-        addSlot(new Slot(container, 0, 44, 35)); // Objet à réparer
+        addSlot(new Slot(container, 0, 44, 35) { // Objet à réparer
+            @Override public void setChanged() { super.setChanged(); slotsChanged(container); }
+        });
 
-        addSlot(new Slot(container, 1, 62, 35)); // Matériau de réparation
+        addSlot(new Slot(container, 1, 62, 35) { // Matériau de réparation
+            @Override public void setChanged() { super.setChanged(); slotsChanged(container); }
+        });
 
         // Slot Résultat
         addSlot(new Slot(container, 2, 120, 35) {

@@ -1,0 +1,8 @@
+// Minecraft stand-in: the player's 36 slots.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.SimpleContainer;
+
+public class Inventory extends SimpleContainer {
+    public Inventory() { super(36); }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: the player.
+package net.minecraft.world.entity.player;
+
+public class Player {
+}
