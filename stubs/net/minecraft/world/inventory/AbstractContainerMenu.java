@@ -13,6 +13,7 @@ public abstract class AbstractContainerMenu {
     protected AbstractContainerMenu(MenuType<?> type, int id) {}
     protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
     public void slotsChanged(Container container) {}
+    public void removed(Player player) {}
     public abstract boolean stillValid(Player player);
     public abstract ItemStack quickMoveStack(Player player, int index);
 

@@ -98,6 +98,10 @@ public class WorkstationMenu extends AbstractContainerMenu {
     }
 
     @Override public boolean stillValid(Player player) { return true; }
+    @Override public void removed(Player player) {
+        super.removed(player);
+        for (int i = 0; i < 2; i++) player.getInventory().placeItemBackInInventory(container.getItem(i));
+    }
     @Override public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
     /**
      * Any extra data in the buffer is ignored.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -34,5 +35,12 @@ public class WorkstationMenuTest {
         assertEquals(75, menu.click(2, ItemStack.EMPTY).getDamageValue());
         assertTrue(menu.slots.get(0).getItem().isEmpty());
         assertTrue(menu.slots.get(1).getItem().isEmpty());
+    }
+
+    @Test
+    public void closingGivesTheInputsBack() {
+        Player player = new Player();
+        Main.open(IRON_PICKAXE, 200, STICK).removed(player);
+        assertTrue(player.getInventory().getItem(1).is(STICK));
     }
 }
