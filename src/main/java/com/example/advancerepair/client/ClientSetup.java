@@ -1,7 +1,6 @@
 package com.example.advancerepair.client;
 
 import com.example.advancerepair.ModMenus;
-import com.example.advancerepair.WorkstationMenu;
 
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -11,7 +10,6 @@ public class ClientSetup {
     public static void registerScreens(RegisterMenuScreensEvent event) {
         // Every opened workstation menu is shown as a WorkstationScreen built from menu, inventory
         // and title.
-        event.register(ModMenus.WORKSTATION_MENU.get(),
-                (WorkstationMenu menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) -> new WorkstationScreen(menu, inventory, title));
+        event.register(ModMenus.WORKSTATION_MENU.get(), WorkstationScreen::new);
     }
 }
